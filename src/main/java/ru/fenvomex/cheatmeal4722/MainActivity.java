@@ -1,0 +1,3 @@
+package ru.fenvomex.cheatmeal4722;
+
+public class MainActivity extends android.app.Activity {}
